@@ -1,0 +1,20 @@
+package br.com.bralevo.whateverx.cdi.qualifier;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+/**
+ * TYPE is not a target, so bean classes cannot carry this qualifier; only producers and injection
+ * points can.
+ */
+@Qualifier
+@Target({ ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD })
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface Test {
+}
